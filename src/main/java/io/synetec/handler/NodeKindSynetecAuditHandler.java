@@ -1,0 +1,7 @@
+package io.synetec.handler;
+
+import io.synetec.common.SynetecNodeKind;
+
+public interface NodeKindSynetecAuditHandler {
+    void onNodeKind(SynetecNodeKind kind);
+}
