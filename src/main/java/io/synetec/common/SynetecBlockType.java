@@ -1,0 +1,5 @@
+package io.synetec.common;
+
+public enum SynetecBlockType {
+    DOCUMENT, PARAGRAPH
+}
